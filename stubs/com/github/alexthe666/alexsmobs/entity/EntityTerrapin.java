@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the mobs mod's terrapin: its swim progress, now and on the last tick.
+ */
+package com.github.alexthe666.alexsmobs.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class EntityTerrapin extends LivingEntity {
+    public float prevSwimProgress;
+
+    public float swimProgress;
+}
