@@ -821,14 +821,14 @@ public class ForgeModAnimalInteractionProvider extends AnimalInteractionProvider
                                             .toList(),
                             "alexsmobs"));
                     // The bucket uses a different empty-container item from the other bucket
-                    // entries and yields the terrapin bucket item with a count of 2.
+                    // entries and yields the stradpole bucket item with a count of 2.
                     futureList.add(this.generateWithInteractions(
                             cache,
                             AMEntityRegistry.STRADPOLE.get(),
                             Stream.concat(this.generateFood(CustomIngredient.of(AMItemRegistry.MOSQUITO_LARVA.get()))
                                                   .stream(),
                                                   Stream.of(this.generateBucketable(Items.f_42448_,
-                                                          AMItemRegistry.TERRAPIN_BUCKET.get(), 2)))
+                                                          AMItemRegistry.STRADPOLE_BUCKET.get(), 2)))
                                             .toList(),
                             "alexsmobs"));
                     // Ambient sound only, with no food or other interactions.
