@@ -14,8 +14,14 @@ import com.github.alexthe666.alexsmobs.entity.EntityTerrapin;
 import com.github.alexthe666.alexsmobs.entity.EntityToucan;
 import com.mojang.logging.LogUtils;
 
+import lv.id.bonne.animalpen.expansion.alexmobs.provider.forge.ForgeModAnimalInteractionProvider;
+import lv.id.bonne.animalpen.expansion.alexmobs.provider.forge.ForgeModEntityTypeTagProvider;
+import lv.id.bonne.animalpen.expansion.alexmobs.provider.forge.ForgeModLootTableProvider;
 import lv.id.bonne.animalpen.registries.AnimalPenMobAnimationsRegistry;
 
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,8 +47,8 @@ public class AnimalPenExpansionAlexMobs {
     public static final String MOD_ID = "animal_pen_expansion_alex_mobs";
 
     /**
-     * Registers client setup work on this mod's event bus. Client setup fires only on the client,
-     * so a server run adds no animation entries.
+     * Registers client setup work and data generation on this mod's event bus. Client setup fires
+     * only on the client, so a server run adds no animation entries.
      */
     public AnimalPenExpansionAlexMobs() {
         IEventBus modBusEvent = FMLJavaModLoadingContext.get().getModEventBus();
@@ -50,6 +56,22 @@ public class AnimalPenExpansionAlexMobs {
         // The event type comes from the method parameter, so only FMLClientSetupEvent reaches this
         // listener.
         modBusEvent.addListener(this::registerCustomAnimations);
+        modBusEvent.addListener(this::gatherData);
+    }
+
+    /**
+     * Adds this mod's data providers to a data run, as server data.
+     */
+    public void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        PackOutput output = generator.getPackOutput();
+
+        generator.addProvider(event.includeServer(),
+                new ForgeModAnimalInteractionProvider(output, event.getLookupProvider()));
+        generator.addProvider(event.includeServer(),
+                new ForgeModEntityTypeTagProvider(output, event.getLookupProvider(), MOD_ID,
+                        event.getExistingFileHelper()));
+        generator.addProvider(event.includeServer(), new ForgeModLootTableProvider(output));
     }
 
     /**

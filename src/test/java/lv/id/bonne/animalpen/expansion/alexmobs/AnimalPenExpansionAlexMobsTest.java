@@ -1,0 +1,164 @@
+package lv.id.bonne.animalpen.expansion.alexmobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+import lv.id.bonne.animalpen.registries.AnimalPenMobAnimationsRegistry;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class AnimalPenExpansionAlexMobsTest {
+    private static final Set<String> MEAT = Set.of("minecraft:chicken", "minecraft:cooked_chicken",
+            "minecraft:porkchop", "minecraft:cooked_porkchop", "minecraft:rabbit", "minecraft:cooked_rabbit",
+            "alexsmobs:moose_ribs", "alexsmobs:cooked_moose_ribs");
+
+    @TempDir
+    Path output;
+
+    private IEventBus modBus;
+
+    @BeforeEach
+    void constructMod() throws ReflectiveOperationException {
+        AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS.clear();
+        AnimalPenMobAnimationsRegistry.AVIARY_ANIMATIONS.clear();
+        this.modBus = FMLJavaModLoadingContext.construct(AnimalPenExpansionAlexMobs.class);
+    }
+
+    @Test
+    void eachListenerGetsOnlyItsEventAndProvidersAreServerData() throws IOException {
+        this.gatherData(false);
+        assertTrue(AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS.isEmpty());
+        assertFalse(Files.exists(this.output.resolve("data")));
+
+        this.modBus.post(new FMLClientSetupEvent());
+        assertFalse(Files.exists(this.output.resolve("data")));
+        assertFalse(AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS.isEmpty());
+    }
+
+    @Test
+    void dataRunWritesInteractionsTagsAndGiftLootTables() throws IOException {
+        this.gatherData(true);
+        Path data = this.output.resolve("data");
+
+        try (Stream<Path> files = Files.list(data.resolve("alexsmobs/animal_interactions"))) {
+            assertEquals(73, files.count());
+        }
+        JsonObject bison = read(data.resolve("alexsmobs/animal_interactions/bison.json"));
+        assertEquals(Set.of("minecraft:wheat"), values(interaction(bison, "food")));
+        JsonObject shearing = interaction(bison, "shearing");
+        shearing.remove("text_lines");
+        assertEquals(JsonParser.parseString("""
+                {"name": "shearing",
+                 "ingredient": {"values": ["minecraft:shears", "#forge:shears", "#c:shears"]},
+                 "loot_entry": {"loot_table": "alexsmobs:animal_interactions/shear/bison_fur",
+                                "weight": 320, "flag": true},
+                 "consume": {"type": "damage", "amount": 1},
+                 "cooldown": {"type": "static", "cooldown": 1200},
+                 "sound": "minecraft:entity.sheep.shear",
+                 "redstone_bit": 2,
+                 "run_functions": [{"function": "animal_pen:mob_set_sheared", "value": true}],
+                 "finish_functions": [{"function": "animal_pen:mob_set_sheared", "value": false}]}
+                """), shearing);
+
+        // Rotten flesh is meat but left out; rabbit stew is food but not meat.
+        assertEquals(MEAT, values(interaction(read(data.resolve("alexsmobs/animal_interactions/tasmanian_devil.json")),
+                "food")));
+        Set<String> rattlesnake = values(interaction(read(data.resolve("alexsmobs/animal_interactions/rattlesnake.json")),
+                "food"));
+        assertTrue(rattlesnake.containsAll(MEAT));
+        assertFalse(rattlesnake.contains("minecraft:rotten_flesh"));
+        assertEquals("alexsmobs:stradpole_bucket", interaction(read(data.resolve(
+                "alexsmobs/animal_interactions/stradpole.json")), "bucket").get("result").getAsString());
+
+        Map<String, Set<String>> tags = Stream.of("animal_cage_pickable", "bird_catcher_pickable",
+                "water_mob_container_pickable").collect(Collectors.toMap(name -> name, name -> ids(read(
+                data.resolve("animal_pen/tags/entity_types/" + name + ".json")).getAsJsonArray("values"), "id")));
+        assertEquals(List.of(48, 11, 22), List.of(tags.get("animal_cage_pickable").size(),
+                tags.get("bird_catcher_pickable").size(), tags.get("water_mob_container_pickable").size()));
+        assertTrue(tags.get("animal_cage_pickable").contains("alexsmobs:spectre"));
+        assertTrue(tags.get("bird_catcher_pickable").contains("alexsmobs:spectre"));
+
+        Map<String, Set<String>> gifts = Map.ofEntries(
+                Map.entry("shear/snapping_trutle", Set.of("alexsmobs:spiked_scute", "minecraft:seagrass")),
+                Map.entry("shear/bison_fur", Set.of("alexsmobs:bison_fur")),
+                Map.entry("shear/roadrunner_feather", Set.of("alexsmobs:roadrunner_feather")),
+                Map.entry("drop/snake_skin", Set.of("alexsmobs:shed_snake_skin")),
+                Map.entry("drop/moose_antler", Set.of("alexsmobs:moose_antler")),
+                Map.entry("drop/slug_slime", Set.of("alexsmobs:banana_slug_slime")),
+                Map.entry("bucket/cockroach_egg", Set.of("alexsmobs:cockroach_ootheca")),
+                Map.entry("bucket/crocodile_egg", Set.of("alexsmobs:crocodile_egg")),
+                Map.entry("bucket/caiman_egg", Set.of("alexsmobs:caiman_egg")),
+                Map.entry("bucket/triops_egg", Set.of("alexsmobs:triops_eggs")),
+                Map.entry("bucket/emu_egg", Set.of("alexsmobs:emu_egg")),
+                Map.entry("bucket/mungal_spores", Set.of("alexsmobs:mungal_spores")));
+        try (Stream<Path> files = Files.walk(data.resolve("alexsmobs/loot_tables"))) {
+            assertEquals(12, files.filter(Files::isRegularFile).count());
+        }
+        gifts.forEach((path, items) -> {
+            JsonObject table = read(data.resolve("alexsmobs/loot_tables/animal_interactions/" + path + ".json"));
+            assertEquals("minecraft:gift", table.get("type").getAsString());
+            Set<String> drops = new HashSet<>();
+            table.getAsJsonArray("pools").forEach(pool ->
+                    drops.addAll(ids(pool.getAsJsonObject().getAsJsonArray("entries"), "name")));
+            assertEquals(items, drops, path);
+        });
+    }
+
+    private void gatherData(boolean includeServer) {
+        DataGenerator generator = new DataGenerator(this.output);
+        this.modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), includeServer));
+        generator.m_123917_();
+    }
+
+    private static JsonObject read(Path file) {
+        try {
+            return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject interaction(JsonObject file, String name) {
+        return StreamSupport.stream(file.getAsJsonArray("interactions").spliterator(), false)
+                .map(JsonElement::getAsJsonObject)
+                .filter(interaction -> interaction.get("name").getAsString().equals(name))
+                .findFirst()
+                .orElseThrow();
+    }
+
+    private static Set<String> values(JsonObject interaction) {
+        return StreamSupport.stream(interaction.getAsJsonObject("ingredient").getAsJsonArray("values").spliterator(),
+                false).map(JsonElement::getAsString).collect(Collectors.toSet());
+    }
+
+    private static Set<String> ids(Iterable<JsonElement> entries, String key) {
+        return StreamSupport.stream(entries.spliterator(), false)
+                .map(entry -> entry.getAsJsonObject().get(key).getAsString())
+                .collect(Collectors.toSet());
+    }
+}
