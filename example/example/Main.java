@@ -1,24 +1,44 @@
 /*
- * The host's part for the mod, as Forge does it: constructs the mod, and runs the data generation
- * into the folder given first.
+ * The host's part for the mod, as Forge and the pen mod do it: constructs the mod, sets up a
+ * client and shows each pose on a mob, and runs the data generation into the folder given first.
  */
 package example;
 
+import com.google.gson.Gson;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.stream.Stream;
 
 import lv.id.bonne.animalpen.expansion.alexmobs.AnimalPenExpansionAlexMobs;
+import lv.id.bonne.animalpen.registries.AnimalPenMobAnimationsRegistry;
 
 import net.minecraft.data.DataGenerator;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Main {
     public static void main(String[] args) throws Exception {
         IEventBus modBus = FMLJavaModLoadingContext.construct(AnimalPenExpansionAlexMobs.class);
+        Level level = new Level();
+        Gson gson = new Gson();
+
+        modBus.post(new FMLClientSetupEvent());
+        for (var poses : List.of(AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS,
+                AnimalPenMobAnimationsRegistry.AVIARY_ANIMATIONS)) {
+            poses.forEach((type, pose) -> {
+                LivingEntity mob = type.m_20615_(level);
+                pose.accept(mob);
+                System.out.println(EntityType.m_20613_(type) + " " + gson.toJson(mob));
+            });
+        }
 
         Path output = Path.of(args[0]);
         DataGenerator generator = new DataGenerator(output);

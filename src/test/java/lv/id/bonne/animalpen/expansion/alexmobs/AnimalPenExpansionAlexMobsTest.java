@@ -4,6 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.alexthe666.alexsmobs.entity.AMEntityRegistry;
+import com.github.alexthe666.alexsmobs.entity.EntityBison;
+import com.github.alexthe666.alexsmobs.entity.EntityCrocodile;
+import com.github.alexthe666.alexsmobs.entity.EntityCrow;
+import com.github.alexthe666.alexsmobs.entity.EntityHummingbird;
+import com.github.alexthe666.alexsmobs.entity.EntitySeagull;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -58,6 +64,41 @@ class AnimalPenExpansionAlexMobsTest {
         this.modBus.post(new FMLClientSetupEvent());
         assertFalse(Files.exists(this.output.resolve("data")));
         assertFalse(AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS.isEmpty());
+    }
+
+    @Test
+    void clientSetupFillsThePosesThatThePenApplies() {
+        this.modBus.post(new FMLClientSetupEvent());
+        var aquarium = AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS;
+        var aviary = AnimalPenMobAnimationsRegistry.AVIARY_ANIMATIONS;
+        assertEquals(20, aquarium.size());
+        assertEquals(7, aviary.size());
+
+        EntityCrocodile crocodile = new EntityCrocodile();
+        aquarium.get(AMEntityRegistry.CROCODILE.get()).accept(crocodile);
+        assertEquals(0.24F, crocodile.f_267362_.m_267731_(), 1.0E-6F);
+        assertEquals(List.of(5F, 5F), List.of(crocodile.prevSwimProgress, crocodile.swimProgress));
+
+        EntitySeagull seagull = new EntitySeagull();
+        aviary.get(AMEntityRegistry.SEAGULL.get()).accept(seagull);
+        assertTrue(seagull.isFlying());
+        assertEquals(List.of(5F, 5F, 1F, 1F),
+                List.of(seagull.prevFlyProgress, seagull.flyProgress, seagull.prevFlapAmount, seagull.flapAmount));
+
+        EntityHummingbird hummingbird = new EntityHummingbird();
+        aviary.get(AMEntityRegistry.HUMMINGBIRD.get()).accept(hummingbird);
+        assertTrue(hummingbird.isFlying());
+        assertEquals(0F, hummingbird.f_267362_.m_267731_());
+
+        // A mob of another class gets only what the instanceof branches leave to every mob.
+        EntityBison bison = new EntityBison();
+        aquarium.get(AMEntityRegistry.CROCODILE.get()).accept(bison);
+        assertEquals(0.24F, bison.f_267362_.m_267731_(), 1.0E-6F);
+        assertFalse(bison.isSheared());
+        EntityCrow crow = new EntityCrow();
+        aviary.get(AMEntityRegistry.TOUCAN.get()).accept(crow);
+        assertFalse(crow.isFlying());
+        assertEquals(0F, crow.flyProgress);
     }
 
     @Test
