@@ -1,9 +1,13 @@
 /*
  * The host's part for the mod, as Forge and the pen mod do it: constructs the mod, sets up a
- * client and shows each pose on a mob, and runs the data generation into the folder given first.
+ * client and shows each pose on a mob, runs the data generation into the folder given first, and
+ * shears a bison and an alligator snapping turtle through the pen's ShearStateAccessor.
  */
 package example;
 
+import com.github.alexthe666.alexsmobs.entity.AMEntityRegistry;
+import com.github.alexthe666.alexsmobs.entity.EntityAlligatorSnappingTurtle;
+import com.github.alexthe666.alexsmobs.entity.EntityBison;
 import com.google.gson.Gson;
 
 import java.nio.file.Files;
@@ -12,6 +16,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import lv.id.bonne.animalpen.expansion.alexmobs.AnimalPenExpansionAlexMobs;
+import lv.id.bonne.animalpen.processing.function.api.ShearStateAccessor;
 import lv.id.bonne.animalpen.registries.AnimalPenMobAnimationsRegistry;
 
 import net.minecraft.data.DataGenerator;
@@ -46,6 +51,15 @@ public class Main {
         generator.m_123917_();
         try (Stream<Path> files = Files.walk(output)) {
             files.filter(Files::isRegularFile).sorted().forEach(System.out::println);
+        }
+
+        EntityBison bison = AMEntityRegistry.BISON.get().m_20615_(level);
+        EntityAlligatorSnappingTurtle turtle = AMEntityRegistry.ALLIGATOR_SNAPPING_TURTLE.get().m_20615_(level);
+        for (boolean sheared : new boolean[] {true, false}) {
+            ((ShearStateAccessor) bison).setShearedState(sheared);
+            ((ShearStateAccessor) turtle).setShearedState(sheared);
+            System.out.println("setShearedState(" + sheared + "): bison sheared " + bison.isSheared()
+                    + ", turtle moss " + turtle.getMoss());
         }
     }
 }

@@ -14,7 +14,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import cpw.mods.modlauncher.Launcher;
+
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
@@ -168,6 +171,26 @@ class AnimalPenExpansionAlexMobsTest {
                     drops.addAll(ids(pool.getAsJsonObject().getAsJsonArray("entries"), "name")));
             assertEquals(items, drops, path);
         });
+    }
+
+    @Test
+    void shearingThroughTheMixinsSetsTheShearedState() throws Exception {
+        ClassLoader loader = Launcher.boot();
+        Class<?> accessor = loader.loadClass("lv.id.bonne.animalpen.processing.function.api.ShearStateAccessor");
+        Method setShearedState = accessor.getMethod("setShearedState", boolean.class);
+        Object bison = loader.loadClass("com.github.alexthe666.alexsmobs.entity.EntityBison")
+                .getConstructor().newInstance();
+        Object turtle = loader.loadClass("com.github.alexthe666.alexsmobs.entity.EntityAlligatorSnappingTurtle")
+                .getConstructor().newInstance();
+        assertTrue(accessor.isInstance(bison));
+        assertTrue(accessor.isInstance(turtle));
+
+        for (boolean sheared : new boolean[] {true, false}) {
+            setShearedState.invoke(bison, sheared);
+            setShearedState.invoke(turtle, sheared);
+            assertEquals(sheared, bison.getClass().getMethod("isSheared").invoke(bison));
+            assertEquals(sheared ? 0 : 10, turtle.getClass().getMethod("getMoss").invoke(turtle));
+        }
     }
 
     private void gatherData(boolean includeServer) {
