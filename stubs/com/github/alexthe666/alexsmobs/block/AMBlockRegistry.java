@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AMBlockRegistry {
-    public static final DeferredRegister<Block> DEF_REG = DeferredRegister.create(ForgeRegistries.BLOCKS, "alexsmobs");
+    private static final DeferredRegister<Block> DEF_REG = DeferredRegister.create(ForgeRegistries.BLOCKS, "alexsmobs");
     public static final RegistryObject<Block> CROCODILE_EGG = register("crocodile_egg");
     public static final RegistryObject<Block> CAIMAN_EGG = register("caiman_egg");
     public static final RegistryObject<Block> TRIOPS_EGGS = register("triops_eggs");

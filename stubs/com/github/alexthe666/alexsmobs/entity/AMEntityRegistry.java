@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AMEntityRegistry {
-    public static final DeferredRegister<EntityType<?>> DEF_REG =
+    private static final DeferredRegister<EntityType<?>> DEF_REG =
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "alexsmobs");
     public static final RegistryObject<EntityType<EntityAlligatorSnappingTurtle>> ALLIGATOR_SNAPPING_TURTLE =
             register("alligator_snapping_turtle", EntityAlligatorSnappingTurtle::new);

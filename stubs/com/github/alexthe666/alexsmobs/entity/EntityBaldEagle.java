@@ -16,10 +16,6 @@ public class EntityBaldEagle extends LivingEntity {
 
     public float flapAmount;
 
-    public boolean isFlying() {
-        return this.flying;
-    }
-
     public void setFlying(boolean flying) {
         this.flying = flying;
     }

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class EntityCosmaw extends LivingEntity {
     private boolean flying;
 
-    public boolean isFlying() {
-        return this.flying;
-    }
-
     public void setFlying(boolean flying) {
         this.flying = flying;
     }

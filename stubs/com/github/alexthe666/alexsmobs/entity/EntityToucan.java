@@ -12,10 +12,6 @@ public class EntityToucan extends LivingEntity {
 
     public float flyProgress;
 
-    public boolean isFlying() {
-        return this.flying;
-    }
-
     public void setFlying(boolean flying) {
         this.flying = flying;
     }

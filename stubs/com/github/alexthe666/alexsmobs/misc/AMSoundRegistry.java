@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AMSoundRegistry {
-    public static final DeferredRegister<SoundEvent> DEF_REG =
+    private static final DeferredRegister<SoundEvent> DEF_REG =
             DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "alexsmobs");
     public static final RegistryObject<SoundEvent> ALLIGATOR_SNAPPING_TURTLE_IDLE = register("alligator_snapping_turtle_idle");
     public static final RegistryObject<SoundEvent> ANACONDA_SLITHER = register("anaconda_slither");
