@@ -151,9 +151,9 @@ public class AnimalPenExpansionAlexMobs {
 
                     // This uses the same fixed swim progress of 5 in both fields as the crocodile
                     // and terrapin.
-                    if (mob instanceof EntityCaiman crocodile) {
-                        crocodile.prevSwimProgress = 5;
-                        crocodile.swimProgress = 5;
+                    if (mob instanceof EntityCaiman caiman) {
+                        caiman.prevSwimProgress = 5;
+                        caiman.swimProgress = 5;
                     }
                 });
         AnimalPenMobAnimationsRegistry.AQUARIUM_ANIMATIONS.put(AMEntityRegistry.TRIOPS.get(),
