@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(value = EntityAlligatorSnappingTurtle.class, remap = false)
 public abstract class AlligatorSnappingTurtleMixin implements ShearStateAccessor {
-    @Shadow public abstract void setMoss(int marked);
+    @Shadow public abstract void setMoss(int moss);
 
     @Override
     public void setShearedState(boolean isSheared) {
