@@ -51,12 +51,12 @@ public class AnimalPenExpansionAlexMobs {
      * only on the client, so a server run adds no animation entries.
      */
     public AnimalPenExpansionAlexMobs() {
-        IEventBus modBusEvent = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         // The event type comes from the method parameter, so only FMLClientSetupEvent reaches this
         // listener.
-        modBusEvent.addListener(this::registerCustomAnimations);
-        modBusEvent.addListener(this::gatherData);
+        modEventBus.addListener(this::registerCustomAnimations);
+        modEventBus.addListener(this::gatherData);
     }
 
     /**
